@@ -29,7 +29,7 @@ public final class InstallReferrerService extends IntentService {
   protected void onHandleIntent(Intent intent) {
     String referrer = intent.getStringExtra("referrer");
     Context context = this.context != null ? this.context : this.getApplicationContext();
-    ay.d(context, referrer);
+    ReferrerStore.save(context, referrer);
     this.processIntent(context, intent);
   }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.tagmanager;
 
 import android.content.Context;
 
-class ay {
-  static void d(Context context, String referrer) {
+class ReferrerStore {
+  static void save(Context context, String referrer) {
     context.getSharedPreferences("install_referrer", Context.MODE_PRIVATE).edit().putString("referrer", referrer).apply();
   }
 }
